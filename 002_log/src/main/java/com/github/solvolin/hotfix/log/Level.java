@@ -1,0 +1,9 @@
+package com.github.solvolin.hotfix.log;
+
+public enum Level {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+    ;
+}
